@@ -1593,7 +1593,7 @@ Object[][] oRet = {
 /**
  * Supplies table and column label strings for the TCP/IP report resources.
  */
-   public Object[][] contentsM43()
+   public Object[][] _oM43()
    {
       Object[][] contents =
       {
@@ -1697,7 +1697,7 @@ Object[][] oRet = {
       return contents;
    }
 
-   public Object[][] contentsM44()
+   public Object[][] _oM44()
    {
       Object[][] contents =
       {
@@ -1770,7 +1770,7 @@ Object[][] oRet = {
       return contents;
    }
 
-   public Object[][] contentsM45()
+   public Object[][] _oM45()
    {
       Object[][] contents =
       {
@@ -1805,7 +1805,7 @@ Object[][] oRet = {
       return contents;
    }
 
-   public Object[][] contentsM46()
+   public Object[][] _oM46()
    {
       Object[][] contents =
       {
