@@ -1,7 +1,7 @@
 // Stand-in for the host framework's candle.kjr.util.IntegerVersion, not the real class.
 package candle.kjr.util;
 
-public class IntegerVersion implements Versioned {
+public class IntegerVersion {
 	private final int version;
 
 	public IntegerVersion(int version) {

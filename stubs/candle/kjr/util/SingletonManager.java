@@ -7,7 +7,7 @@ import java.util.List;
 public class SingletonManager {
 	private static final List<Object> singletons = new ArrayList<Object>();
 
-	public static synchronized void add(Object singleton) {
+	public static void add(Object singleton) {
 		singletons.add(singleton);
 	}
 }
