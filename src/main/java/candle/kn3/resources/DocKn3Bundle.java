@@ -3151,8 +3151,10 @@ Object[][] oRet = {
 
 	// ------------------------------------------------------------
 	public Enumeration getKeys() {
+		synchronized (map) {
 		if (map.isEmpty()){
 			loadMap();
+		}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -3171,9 +3173,11 @@ Object[][] oRet = {
 			throw new NullPointerException();
 		}
 		// empty map? If so, load it
+		synchronized (map) {
 		if (map.isEmpty()){
 			loadMap();
 		}		
+		}
 
 		return map.get(key);
 	}
