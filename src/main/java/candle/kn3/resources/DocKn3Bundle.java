@@ -3162,7 +3162,7 @@ Object[][] oRet = {
 				return mi.hasNext();
 			}
 			public Object nextElement() {
-				return (Object)mi.next();
+				return mi.next();
 			}
 		};
 	}
@@ -3191,7 +3191,7 @@ Object[][] oRet = {
 				if (m.getName().startsWith("_oM")) {
 					Object[][] contents = (Object[][])m.invoke(this, (Object[])null);
 					for (int j = 0; j < contents.length; j++) { 
-						map.put((String)contents[j][0], contents[j][1]);				
+						map.put(contents[j][0], contents[j][1]);				
 					}
 				}
 			}
