@@ -306,7 +306,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
     public Object[][] _oM21()
     {
     	
-Object[][] oRet = {
+Object[][] contents = {
             { "TABLE.KN3GTS.OBJECT", "KN3 TCP Counter SMC Statistics"},
             { "KN3GTS.ORIGINNODE", "Origin Node"},
             { "KN3GTS.SYSID", "System ID"},
@@ -366,14 +366,14 @@ Object[][] oRet = {
             { "KN3GTS.SDCP","Percent\nSMC-D Conn"},
             { "KN3GTS.SCP","Percent\nSMC Conn"}
         };
-        return oRet;
+        return contents;
     }
     
     // GUC
     public Object[][] _oM22()
     {
     	
-Object[][] oRet = {
+Object[][] contents = {
             { "TABLE.KN3GUC.OBJECT", "KN3 UDP Counter Statistics"},
             { "KN3GUC.ORIGINNODE", "Origin Node"},
             { "KN3GUC.SYSID", "System ID"},
@@ -399,14 +399,14 @@ Object[][] oRet = {
             { "KN3GUC.LPAR", "LPAR\nName"},
             { "KN3GUC.PLEX", "Sysplex\nName"}
         };
-        return oRet;
+        return contents;
     }
     
     // HPR
     public Object[][] _oM23()
     {
     	
-Object[][] oRet = {
+Object[][] contents = {
             { "TABLE.KN3HPR.OBJECT", "HPR RTP Connections"},
             { "KN3HPR.ORIGINNODE", "Origin Node"},
             { "KN3HPR.SYSID", "System ID"},
@@ -461,14 +461,14 @@ Object[][] oRet = {
             { "KN3HPR.BYTESSENT", "Bytes\nSent"}, 
             { "KN3HPR.BYTESRCVD", "Bytes\nReceived"}
         };
-        return oRet;
+        return contents;
     }
     
     // IFA
     public Object[][] _oM24()
     {
     	
-Object[][] oRet = {
+Object[][] contents = {
             { "TABLE.KN3IFA.OBJECT", "KN3 Interface Address"},
             { "KN3IFA.ORIGINNODE", "Origin Node"},
             { "KN3IFA.SYSID", "System ID"},
@@ -487,14 +487,14 @@ Object[][] oRet = {
             { "KN3IFA.INTRFCIDX","Interface\nIndex"},
             { "KN3IFA.IPADDRESS","IP Address"}
         };
-        return oRet;
+        return contents;
     }
     
     // IFC
     public Object[][] _oM25()
     {
     	
-Object[][] oRet = {
+Object[][] contents = {
             { "TABLE.KN3IFC.OBJECT", "Current IP Filters"},
             { "KN3IFC.ORIGINNODE", "Origin Node"},
             { "KN3IFC.SYSPLEXNAM", "Sysplex\nName"},
@@ -568,7 +568,7 @@ Object[][] oRet = {
             { "KN3IFC.CREATETIME","Create\nTime"},
             { "KN3IFC.UPDATETIME","Update\nTime"}
         };
-        return oRet;
+        return contents;
     }
     
    public Object[][] _oM26()
