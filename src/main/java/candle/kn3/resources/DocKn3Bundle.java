@@ -857,7 +857,7 @@ Object[][] contents = {
       return contents;
    }
 /**
- * Resource bundle with the table-content methods that supply the column
+ * The table-content methods that supply the column
  * labels and enum descriptions for the IPSec status, dynamic IP tunnel and
  * IKE tunnel tables.
  */
@@ -2524,7 +2524,7 @@ Object[][] contents = {
         return list;
     }
 /**
- * This part of the bundle class holds the key and text tables for several
+ * The key and text tables for several
  * TCPIP and OSA 10Gigabit port report views. Each method returns one table.
  */
 
