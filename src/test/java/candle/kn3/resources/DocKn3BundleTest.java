@@ -23,7 +23,7 @@ public class DocKn3BundleTest {
 	}
 
 	@Test
-	public void getStringGivesLabelsOfEveryPieceAndRejectsUnknownAndNullKeys() {
+	public void getStringGivesLabelsOfTablesAcrossTheClassAndRejectsUnknownAndNullKeys() {
 		ResourceBundle labels = labels();
 		assertEquals("System ID", labels.getString("KN3FSE.SYSID"));
 		assertEquals("TCPIP Applications", labels.getString("TABLE.KN3TAP.OBJECT"));
